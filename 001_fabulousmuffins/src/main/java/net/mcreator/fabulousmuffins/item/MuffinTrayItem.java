@@ -4,8 +4,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class MuffinTrayItem extends Item {
-	public MuffinTrayItem() {
+	public MuffinTrayItem(Item.Properties properties) {
 		// Durability also forces a stack size of 1; 24 damage breaks it.
-		super(new Item.Properties().durability(24).rarity(Rarity.UNCOMMON));
+		super(properties.durability(24).rarity(Rarity.UNCOMMON));
 	}
 }

@@ -4,8 +4,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class MuffinWrapItem extends Item {
-	public MuffinWrapItem() {
+	public MuffinWrapItem(Item.Properties properties) {
 		// 64 is the vanilla stack cap; COMMON leaves the name uncoloured.
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+		super(properties.stacksTo(64).rarity(Rarity.COMMON));
 	}
 }

@@ -4,8 +4,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class WoodenCupItem extends Item {
-	public WoodenCupItem() {
+	public WoodenCupItem(Item.Properties properties) {
 		// Durability also forces a stack size of 1; 2 damage breaks it.
-		super(new Item.Properties().durability(2).rarity(Rarity.COMMON));
+		super(properties.durability(2).rarity(Rarity.COMMON));
 	}
 }

@@ -1,0 +1,10 @@
+package net.mcreator.fabulousmuffins.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SlimeMuffinItem extends Item {
+	public SlimeMuffinItem(Item.Properties properties) {
+		super(properties.stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

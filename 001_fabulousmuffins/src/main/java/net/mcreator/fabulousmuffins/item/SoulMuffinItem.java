@@ -1,0 +1,10 @@
+package net.mcreator.fabulousmuffins.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SoulMuffinItem extends Item {
+	public SoulMuffinItem(Item.Properties properties) {
+		super(properties.stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
