@@ -45,4 +45,10 @@ class FabulousMuffinsModTest {
 				"item fabulous_muffins:injector stack 1 damage 64 UNCOMMON", "item fabulous_muffins:muffin_wrap stack 64 damage 0 COMMON",
 				"item fabulous_muffins:muffin stack 64 damage 0 COMMON")), String.join("\n", printed));
 	}
+
+	@Test
+	void tabListsEveryItemInOrderUnderItsTitleAndIcon() {
+		assertTrue(printed.contains("tab fabulous_muffins:fabulous_muffins title \"Fabulous Muffins\" icon fabulous_muffins:muffin"), String.join("\n", printed));
+		assertEquals(IDS, printed.stream().filter(line -> line.startsWith("  ")).map(String::strip).collect(Collectors.toList()));
+	}
 }

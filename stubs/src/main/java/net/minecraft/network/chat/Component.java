@@ -1,5 +1,7 @@
-// Stands in for the game's text component: a translation key.
+// Stands in for the game's text component: a translation key, resolved when its text is asked for.
 package net.minecraft.network.chat;
+
+import net.minecraft.locale.Language;
 
 public class Component {
 	private final String key;
@@ -10,5 +12,9 @@ public class Component {
 
 	public static Component translatable(String key) {
 		return new Component(key);
+	}
+
+	public String getString() {
+		return Language.getOrDefault(key);
 	}
 }
